@@ -1,0 +1,15 @@
+package com.valtedor.admin.tensorflowissues;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Main4Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set after super.onCreate so the compat delegate can install it.
+        setContentView(R.layout.activity_main4);
+
+    }
+}
