@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
@@ -39,7 +40,7 @@ public class Main9ActivityTest {
     }
 
     /** Taps the menu's button and starts the activity that it asks for, as the phone would. */
-    private <T extends android.app.Activity> T open(Main9Activity menu, int number, Class<T> expected) {
+    private <T extends Activity> T open(Main9Activity menu, int number, Class<T> expected) {
         assertTrue(button(menu, number).performClick());
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(expected.getName(), started.getComponent().getClassName());
@@ -59,7 +60,7 @@ public class Main9ActivityTest {
     public void eachButtonOpensItsBasicScreen() {
         Main9Activity menu = startMenu();
         for (int number = 1; number <= 12; number++) {
-            android.app.Activity basic = open(menu, number, BASICS[number - 1].asSubclass(android.app.Activity.class));
+            Activity basic = open(menu, number, BASICS[number - 1].asSubclass(Activity.class));
             assertTrue(basic.getWindow().getDecorView().isShown());
         }
     }
