@@ -30,7 +30,7 @@ public class Main9Activity extends AppCompatActivity {
         Button b8=(Button)findViewById(R.id.id8);
         Button b9=(Button)findViewById(R.id.id9);
         Button b10=(Button)findViewById(R.id.id10);
-        Button b111=(Button)findViewById(R.id.id11);
+        Button b11=(Button)findViewById(R.id.id11);
         Button b12=(Button)findViewById(R.id.id12);
 
 
